@@ -25,7 +25,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     /**
      * Runs at HEAD on every call, before the original body, and never cancels it.
      */
-    @Inject(method = "onDeath", at = @At("HEAD"))
+    @Inject(method = "method_6078", at = @At("HEAD"))
     private void changed$onDeath(class_1282 damageSource, CallbackInfo ci) {
         // The double cast is needed because the compiler sees the mixin type, while at runtime
         // this is the target instance.
