@@ -27,12 +27,10 @@ public abstract class LivingEntityMixin extends class_1297 {
      */
     @Inject(method = "method_6078", at = @At("HEAD"))
     private void changed$onDeath(class_1282 damageSource, CallbackInfo ci) {
-        // The double cast is needed because the compiler sees the mixin type, while at runtime
+        // The cast to Object is needed because the compiler sees the mixin type, while at runtime
         // this is the target instance.
-        class_1309 entity = (class_1309) (Object) this;
-        
         // Check if the entity is a creeper and was killed by a player
-        if (entity instanceof class_1548 creeper && damageSource.method_5529() instanceof class_1657) {
+        if ((Object) this instanceof class_1548 creeper && damageSource.method_5529() instanceof class_1657) {
             // Create a huge explosion (power 15.0F) at the creeper's position
             creeper.method_37908().method_8437(creeper, creeper.method_23317(), creeper.method_23318(), creeper.method_23321(), 15.0F, class_1937.class_7867.field_40890);
         }
